@@ -1080,11 +1080,11 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 					highScore = Integer.parseInt(storage.readHighScore());
 					if (score > highScore) {
 						// writing to storage
-						storage.writeHighScore(score);
+						storage.saveHighScore(score);
 					}
 
 				} catch (Exception e) {
-					storage.writeHighScore(0);
+					storage.saveHighScore(0);
 				}
 
 				timeUp = true;
@@ -1293,7 +1293,7 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 			soundFlag = Integer.parseInt(storage.readSoundSetting());
 		
 		} catch (Exception e) {
-			storage.writeSoundSetting(1);
+			storage.saveSoundSetting(1);
 			soundFlag = Integer.parseInt(storage.readSoundSetting());
 		}
 		
@@ -1378,9 +1378,12 @@ if (running == true && timeUp == false && started && gameWon == false) {
 			
 			//to create new sprite
 			for (int l = 0; l < 27; l++) {
-				// Every bullet starts at (0, 0), the default of bulletX and bulletY, until a
+				// Every bullet starts out of play at (-500, -500), where a spent one goes, until a
 				// release gives it a launch position.
 				bullets[l] = new Sprite(Image.createImage("/goli.png"),9,8);
+				bulletX[l] = -500;
+				bulletY[l] = -500;
+				bullets[l].setPosition(bulletX[l], bulletY[l]);
 			}
 			
 			//create new sprite
@@ -1775,11 +1778,11 @@ if (running == true && timeUp == false && started && gameWon == false) {
 				highScore = Integer.parseInt(storage.readHighScore());
 				if (score > highScore) {
 					// writing to storage
-					storage.writeHighScore(score);
+					storage.saveHighScore(score);
 				}
 
 			} catch (Exception e) {
-				storage.writeHighScore(0);
+				storage.saveHighScore(0);
 			}
 			
 			action.showMenu();

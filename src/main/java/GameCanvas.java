@@ -1456,10 +1456,13 @@ public class GameCanvas extends Canvas implements Runnable {
 			tankImage= Image.createImage("/tank.png");
 			
 
-			// Bullet sprites start at bulletX/bulletY of 0 until a launcher band positions them.
+			// Bullet sprites start out of play, where a spent bullet goes, until a launcher band
+			// positions them.
 			for (int i=0; i< 27; i++) {
 				bullets[i]= new Sprite(Image.createImage("/goli.png"),9, 8);
-				
+				bulletX[i] = -500;
+				bulletY[i] = -500;
+				bullets[i].setPosition(bulletX[i], bulletY[i]);
 			}
 			
 			

@@ -133,13 +133,21 @@ public class MenuCanvas extends Canvas
 			aboutSelected = true;
 		}
 
-		// This row sets exitSelected and does not set scoreSelected, so openScore is never reached
-		// from any touch here.
 		if( x>=4 && x<=240 && y>=214 && y<=249 )
 		{
-			// Exit waits only 2 ms and shows no highlight.
-			timer.schedule(new MenuSelectionTask(this),  2);
+			System.out.println( x+","+ y );
+			menuSprites[4].setVisible(true);
+			timer.schedule(new MenuSelectionTask(this), 300);
+			scoreSelected = true;
+		}
+
+		// The exit position of menuSprites[0].
+		if( x>=184 && x<=240 && y>=278 && y<=320 )
+		{
+			// Exit waits only 2 ms and shows no highlight; the flag is set first, since the task
+			// may run before this method returns.
 			exitSelected = true;
+			timer.schedule(new MenuSelectionTask(this),  2);
 		}
 	}
 

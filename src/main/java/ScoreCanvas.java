@@ -31,13 +31,13 @@ public class ScoreCanvas extends Canvas
 		// The score is read from the store on every paint, so it always shows the current stored
 		// value.
 		try {
-            highScore = Integer.parseInt(scoreStore.getHighScore());
+            highScore = Integer.parseInt(scoreStore.readHighScore());
             }
         catch (Exception err)
             {
             // no valid stored value yet: reset it to 0
-            scoreStore.setHighScore(0);
-            highScore = Integer.parseInt(scoreStore.getHighScore());
+            scoreStore.saveHighScore(0);
+            highScore = Integer.parseInt(scoreStore.readHighScore());
             }
 		
 		// Both scoreBackground and scoreStore come from showNotify; if either load failed they

@@ -1088,7 +1088,7 @@ if (running && !gameOver && active) {
 		// so timeLeft must pass through 0 for this to fire.
 		if (timeLeft == 0) {
 			try {
-				highScore = Integer.parseInt(store.loadHighScore());
+				highScore = Integer.parseInt(store.readHighScore());
 				if (score > highScore) {
 					store.saveHighScore(score);
 				}
@@ -1208,7 +1208,6 @@ if (running && !gameOver && active) {
 							System.out.println(" jane roe 1");
 							running = false;
 							active = false;
-							store = null;
 							won = true;
 							
 						
@@ -1278,7 +1277,7 @@ g.setColor(255, 255, 255);
 		// 320.
 		g.drawImage(backImage, 203, 283, 0);
 	}
-PlanesStore store;
+ScoreStore store;
 	/**
 	 * Releases the sprites and images when the screen is hidden. Clearing gameThread makes the run
 	 * loop exit. showNotify rebuilds everything before play resumes.
@@ -1327,11 +1326,11 @@ PlanesStore store;
 	 * or unparsable sound setting is stored as 1, meaning on.
 	 */
 	protected void showNotify() {
-		store = new PlanesStore();
+		store = new ScoreStore();
 		
 		try {
 		
-			String soundString = store.loadSoundSetting();
+			String soundString = store.readSoundSetting();
 
 			soundSetting = Integer.parseInt(soundString);
 			
@@ -1339,7 +1338,7 @@ PlanesStore store;
 
 			
 			store.saveSoundSetting(1);
-			soundSetting = Integer.parseInt(store.loadSoundSetting());
+			soundSetting = Integer.parseInt(store.readSoundSetting());
 
 		}
 
@@ -1434,6 +1433,10 @@ PlanesStore store;
 			for (int i = 0; i < 27; i++) {
 
 				bullets[i] = new Sprite(Image.createImage("/goli.png"), 9, 8);
+				// Unfired bullets wait out of play, where a spent one goes.
+				bulletX[i] = -500;
+				bulletY[i] = -500;
+				bullets[i].setPosition(bulletX[i], bulletY[i]);
 
 			}
 			launchers[0] = new Sprite(Image.createImage("/launcher_39.png"));
@@ -1765,7 +1768,7 @@ PlanesStore store;
 			
 			
 			try {
-				highScore = Integer.parseInt(store.loadHighScore());
+				highScore = Integer.parseInt(store.readHighScore());
 				if (score > highScore) {
 					store.saveHighScore(score);
 				}

@@ -52,7 +52,7 @@ public class SoundOptionsCanvas extends Canvas
 			soundStore = new ScoreStore( );//soundstore is where the sound setting is stored
 			// Only IOException is caught below, so a stored value that is not a number throws out
 			// of showNotify.
-			soundSetting = Integer.parseInt(soundStore.getSoundSetting());//handled by scorestore/ getting sound
+			soundSetting = Integer.parseInt(soundStore.readSoundSetting());//handled by scorestore/ getting sound
 			soundBackground = Image.createImage("/sound-on-off.jpg");
 			soundSprites[0] = new Sprite(Image.createImage("/on-select.png"));
 			soundSprites[0].setPosition(33, 128);
@@ -104,7 +104,7 @@ public class SoundOptionsCanvas extends Canvas
 		    {
               // A failed save is ignored, so the highlight can change even though nothing was
               // stored.
-              soundStore.setSoundSetting(1);// set the sound to be on
+              soundStore.saveSoundSetting(1);// set the sound to be on
               soundSetting = 1;
 		    }
 			catch (Exception err ) 
@@ -125,7 +125,7 @@ public class SoundOptionsCanvas extends Canvas
 			offSelected = true;
 			try 
 		    {
-              soundStore.setSoundSetting(0);
+              soundStore.saveSoundSetting(0);
               soundSetting = 0;
 		    }
 			catch (Exception err ) 

@@ -911,10 +911,10 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 		scoreStore=new ScoreStore();
 		try {
 			// If the stored sound mode is missing or not a number it is saved as 1 and read again.
-			soundMode =Integer.parseInt(scoreStore.readSoundMode());
+			soundMode =Integer.parseInt(scoreStore.readSoundSetting());
 		} catch (Exception e) {
-			scoreStore.saveSoundMode(1);
-			soundMode =Integer.parseInt(scoreStore.readSoundMode());
+			scoreStore.saveSoundSetting(1);
+			soundMode =Integer.parseInt(scoreStore.readSoundSetting());
 		} 
 		// Sound mode 0 clears action.started; any other value sets it.
 		if(soundMode==0)
@@ -983,6 +983,10 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 			// checkCollisions never touch them.
 			for (int i = 0; i < 27; i++) {
 				bullets[i] = new Sprite(Image.createImage("/goli.png"),9,8);
+				// Unfired bullets wait out of play, where a spent one goes.
+				bulletX[i]=-500;
+				bulletY[i]=-500;
+				bullets[i].setPosition(bulletX[i], bulletY[i]);
 			}
 			launchers[0] = new Sprite(Image.createImage("/launcher_39.png"));
 			// Slot 0 is the only launcher left visible at start.
