@@ -1,5 +1,6 @@
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -76,12 +77,8 @@ final class Phone {
 					return false;
 				}
 			};
-			List<String> params = new ArrayList<String>();
-			String[] args = { "--usesystemclassloader", "--rms", "memory", "--resizableDevice", "240", "320",
-					"DeathFreeAction" };
-			for (String arg : args) {
-				params.add(arg);
-			}
+			List<String> params = new ArrayList<String>(Arrays.asList("--usesystemclassloader", "--rms", "memory",
+					"--resizableDevice", "240", "320", "DeathFreeAction"));
 			Common common = new Common(context) {
 				{
 					initParams(params, new DeviceEntry("Default device", null,
@@ -127,7 +124,12 @@ final class Phone {
 
 	/** Starts level 1 as a player does: the menu's play row, then a touch on the play page. */
 	static TankShooterCanvas startLevelOne() {
-		menu().pointerPressed(120, 90);
+		return play(menu());
+	}
+
+	/** Starts level 1 from that menu. */
+	static TankShooterCanvas play(MenuCanvas menu) {
+		menu.pointerPressed(120, 90);
 		waitForScreen(PlayPageCanvas.class).pointerPressed(120, 160);
 		TankShooterCanvas level = waitForScreen(TankShooterCanvas.class);
 		waitUntil("level 1 running", () -> level.running && level.timeUpImage != null);

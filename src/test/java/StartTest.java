@@ -20,11 +20,7 @@ public class StartTest {
 
 		MenuCanvas menu = Phone.waitForScreen(MenuCanvas.class);
 		Phone.waitUntil("menu loaded", () -> menu.menuSprites[2] != null);
-		menu.pointerPressed(120, 90);
-		PlayPageCanvas playPage = Phone.waitForScreen(PlayPageCanvas.class);
-		playPage.pointerPressed(120, 160);
-		TankShooterCanvas level = Phone.waitForScreen(TankShooterCanvas.class);
-		Phone.waitUntil("level running", () -> level.running);
+		Phone.play(menu);
 
 		Phone.menu().pointerPressed(120, 140);
 		Phone.waitForScreen(SoundOptionsCanvas.class);
