@@ -109,9 +109,8 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 					bell.setVisible(false);
 				}
 				
-				// Bullet sprites get their positions only in paint(). repaint() is asynchronous,
-				// so collisions here are tested against where bullets were last drawn, which can
-				// be one tick behind bulletX and bulletY.
+				// repaint() is asynchronous, so checkCollisions places the bullet sprites at
+				// bulletX and bulletY itself rather than testing where they were last drawn.
 				checkCollisions();
 			
 				System.out.println("COunt" + phase);
@@ -202,6 +201,7 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 				if (bellTurn == true) {
 					bellX = 200;
 					bellY = 200;
+					bell.setFrame(0);
 					bellTurn = false;
 				}
 				
@@ -231,10 +231,11 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 						aircraft.nextFrame();
 				}
 				// A hit sets aircraftReset from checkCollisions. The next step then only moves the
-				// aircraft back to its start, without calling stepAircraft.
+				// aircraft back to its start and first frame, without calling stepAircraft.
 				if (aircraftReset == true) {
 					aircraftX = 0;
 					aircraftY = -50;
+					aircraft.setFrame(0);
 					aircraftReset = false;
 				}
 				
@@ -263,6 +264,7 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 				if (aircraft2Reset == true) {
 					aircraft2X = 200;
 					aircraft2Y = -50;
+					aircraft2.setFrame(0);
 					aircraft2Reset = false;
 				}
 				
@@ -292,6 +294,7 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 				if (topReset == true) {
 					topX = 100;
 					topY = -50;
+					top.setFrame(0);
 					topReset = false;
 				}
 				
@@ -1072,8 +1075,8 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 				}
 			}
 
-			// highscore/time code
-			if (timeLeft == 0) {
+			// highscore/time code; below 0 too, should the countdown pass zero while no tick runs
+			if (timeLeft <= 0) {
 
 				try {
 					// reading from storage
@@ -1095,6 +1098,9 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 			// or used.
 			for (int p = 0; p < 27; p++) {
 
+				// Hits are tested at this tick's coordinates, not where the last paint put the
+				// sprite, so a spent bullet cannot hit again before the next paint.
+				bullets[p].setPosition(bulletX[p], bulletY[p]);
 				// collidesWith with pixel-level true compares opaque pixels, not just bounding
 				// boxes.
 				if (bullets[p].collidesWith(aircraft, true)) {
@@ -1107,7 +1113,7 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 					action.onSoundChanged(3);
 					showExplosion(aircraft);
 					// Setting both flags makes the next moveAircraft step send the aircraft back
-					// to its start, regardless of its frame.
+					// to its start and first frame.
 					aircraftTurn = true;
 					aircraftReset = true;
 					score++;
@@ -1186,8 +1192,8 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 	}
 	
 	/**
-	 * Counts the time left down by one. The game ends on the tick when checkCollisions sees
-	 * exactly 0.
+	 * Counts the time left down by one. The game ends on the tick when checkCollisions sees 0 or
+	 * less.
 	 */
 	public void tickTime() {
 
@@ -1210,8 +1216,7 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 		}
 		
 		for(int x=0; x<27; x++){
-			// Bullet sprites get their positions only here. Anything that reads their position
-			// (collision tests) sees the values from the last paint.
+			// Bullet sprites get their positions here and in checkCollisions.
 			bullets[x].setPosition(bulletX[x], bulletY[x]);
 			bullets[x].paint(graphics);
 		}
@@ -1246,9 +1251,25 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 	//when screen dissapears calls this
 	protected void hideNotify() {
 		// Sprites and images are dropped here and are recreated only by showNotify and loadImages.
-		// Painting or ticking between the two would find null references.
+		// Painting between the two would find null references.
 		super.hideNotify();
 		
+		// Clearing gameThread makes the running loop exit at its next condition check. The
+		// sprites are dropped only once it has, and the next showNotify starts a fresh thread.
+		Thread endingThread = gameThread;
+		if (gameThread != null)
+			gameThread = null;
+		if (endingThread != null) {
+			try {
+				endingThread.join();
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		}
+		// The countdown stops while hidden; showNotify schedules it again on the new timer.
+		timer.cancel();
+		timer = new Timer();
+
 		aircraft = null;
 		aircraft2 = null;
 		top = null;
@@ -1271,11 +1292,6 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 		for (int m = 0; m < 39; m++) {
 			launchers[m] = null;
 		}
-		
-		// Clearing gameThread makes the running loop exit at its next condition check. The next
-		// showNotify then starts a fresh thread.
-		if (gameThread != null)
-			gameThread = null;
 
 		congratsImage = null;
 		dragon = null;
@@ -1357,7 +1373,7 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 
 		
 // A new one-second timer task starting after 60 ms is scheduled on each show while the game is
-// still active.
+// still active; hideNotify cancels it.
 if (running == true && timeUp == false && started && gameWon == false) {
 			timer.schedule(new PageTimeoutTask(this), 60, 1000);
 		}

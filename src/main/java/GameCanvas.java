@@ -219,6 +219,7 @@ public class GameCanvas extends Canvas implements Runnable {
 			if (rightBelloReset) {
 				rightBelloX =200;
 				rightBelloY =200;
+				rightBello.setFrame(0);
 				rightBelloReset = false;
 			}
 		}		}	
@@ -247,11 +248,12 @@ public class GameCanvas extends Canvas implements Runnable {
 				}
 
 			}
-			// Restores the start position that the X thresholds in advanceAircraft1 count from;
-			// these start values must match those thresholds.
+			// Restores the start position and first frame that the X thresholds in
+			// advanceAircraft1 count from; these start values must match those thresholds.
 			if (aircraft1Reset) {
 				aircraft1X =0;
 				aircraft1Y =-50;
+				aircraft1.setFrame(0);
 				aircraft1Reset = false;
 			}
 		}		
@@ -285,6 +287,7 @@ public class GameCanvas extends Canvas implements Runnable {
 			if (aircraft2Reset) {
 				aircraft2X =200;
 				aircraft2Y =-50;
+				aircraft2.setFrame(0);
 				aircraft2Reset = false;
 			}
 		}		
@@ -317,6 +320,7 @@ public class GameCanvas extends Canvas implements Runnable {
 			if (top2Reset) {
 				top2X =100;
 				top2Y =-50;
+				top2.setFrame(0);
 				top2Reset = false;
 			}
 		}		
@@ -1145,10 +1149,10 @@ public class GameCanvas extends Canvas implements Runnable {
 			}
 		
 			
-			// timeLeft counts down through tickTimer. At 0 the score is compared with the stored
-			// high score. If the stored value cannot be read or parsed, 0 is written instead and
-			// this score is not saved.
-			if(timeLeft==0) {
+			// timeLeft counts down through tickTimer. At 0, or below should it pass zero while no
+			// pass runs, the score is compared with the stored high score. If the stored value
+			// cannot be read or parsed, 0 is written instead and this score is not saved.
+			if(timeLeft<=0) {
 
 				try{
 					// readHighScore returns text, so a missing or non-numeric record throws and
@@ -1166,7 +1170,9 @@ public class GameCanvas extends Canvas implements Runnable {
 			// every bullet loop stops at 27, not at the array length of 39.
 			for (i=0;i<27;i++) {	
 				
-
+				// Hits are tested at this pass's coordinates, not where the last paint put the
+				// sprite, so a spent bullet cannot hit again before the next paint.
+				bullets[i].setPosition(bulletX[i], bulletY[i]);
 
 				if (bullets[i].collidesWith(aircraft1, true)) {
 					System.out.println("collide1111111111");
@@ -1275,9 +1281,8 @@ public class GameCanvas extends Canvas implements Runnable {
 
 		
 
-				// Bullet positions live in bulletX/bulletY and are copied to the sprites only
-				// here. Collision tests in checkCollisions therefore use the positions from the
-				// last paint.
+				// Bullet positions live in bulletX/bulletY and are copied to the sprites here and
+				// in checkCollisions.
 				bullets[i].setPosition(bulletX[i], bulletY[i]);
 				bullets[i].paint(g);
 			}
@@ -1323,6 +1328,24 @@ public class GameCanvas extends Canvas implements Runnable {
 	 */
 	protected void  hideNotify() {
 		super.hideNotify();
+		// The sprites are dropped only once the thread has left its loop, since its current pass
+		// still uses them.
+		Thread endingThread = thread;
+		if (thread !=null)
+		{
+			thread = null;
+		}
+		if (endingThread != null)
+		{
+			try {
+				endingThread.join();
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		}
+		// The countdown stops while hidden; showNotify schedules it again on the new timer.
+		timer.cancel();
+		timer = new Timer();
 		aircraft1=null;
 		aircraft2=null;
 		top2=null;
@@ -1351,13 +1374,6 @@ public class GameCanvas extends Canvas implements Runnable {
 
 		for(int i=0;i<39;i++) {
 			launchers[i]=null;
-		}
-		
-		
-
-		if (thread !=null)
-		{
-			thread = null;
 		}
 		
 		timeUpImage = null;
@@ -1438,7 +1454,7 @@ public class GameCanvas extends Canvas implements Runnable {
 		}
 		if (running&&(timeUp != true)&&(active)&&(won != true)) {
 			// Starts ShowPageTask after 60 ms, then repeats it every 1000 ms, while a game is in
-			// progress.
+			// progress; hideNotify cancels it.
 			timer.schedule(new ShowPageTask(this), 60, 1000);
 		}
 	}	

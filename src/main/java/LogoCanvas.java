@@ -65,6 +65,8 @@ public class LogoCanvas extends Canvas
 	{
 		super.hideNotify();
 
+		// Shown again, the logo starts a new timer; this one stops here.
+		logoTimer.cancel();
 		logoImage = null;
 
 	}

@@ -140,7 +140,8 @@ public class ShooterCanvas extends Canvas implements Runnable {
 	int planeFrame;
 	/**
 	 * The plane advances only on every second tick. The frame then steps forward when movePlane
-	 * sets planeStep. A pending planeReset sends it back to its start point of (0, -50).
+	 * sets planeStep. A pending planeReset sends it back to its start point of (0, -50) and its
+	 * first frame.
 	 */
 	public void updatePlane() {
 		if (running && !gameOver && active) {
@@ -161,6 +162,7 @@ public class ShooterCanvas extends Canvas implements Runnable {
 				if (planeReset) {
 					planeX = 0;
 					planeY = -50;
+					plane.setFrame(0);
 					planeReset = false;
 				}
 
@@ -192,6 +194,7 @@ public class ShooterCanvas extends Canvas implements Runnable {
 				if (balloonReset) {
 					balloonX = 200;
 					balloonY = 200;
+					balloon.setFrame(0);
 					balloonReset = false;
 				}
 
@@ -1084,9 +1087,9 @@ if (running && !gameOver && active) {
 			}
 		}
 
-		// Time is counted down by decrementTime, outside this thread. The test is exact equality,
-		// so timeLeft must pass through 0 for this to fire.
-		if (timeLeft == 0) {
+		// Time is counted down by decrementTime, outside this thread. Below 0 counts too, should
+		// the countdown pass zero while no tick runs.
+		if (timeLeft <= 0) {
 			try {
 				highScore = Integer.parseInt(store.readHighScore());
 				if (score > highScore) {
@@ -1102,6 +1105,9 @@ if (running && !gameOver && active) {
 		
 		// check collisions
 		for (int bulletIndex = 0; bulletIndex < 27; bulletIndex++) {
+			// Hits are tested at this tick's coordinates, not where the last paint put the
+			// sprite, so a spent bullet cannot hit again before the next paint.
+			bullets[bulletIndex].setPosition(bulletX[bulletIndex], bulletY[bulletIndex]);
 			// One bullet can hit several targets in the same tick, because each test is separate.
 			// Each hit adds 1 to the score.
 			if(bullets[bulletIndex].collidesWith(dragon1, true)) { 
@@ -1225,7 +1231,7 @@ if (running && !gameOver && active) {
 	}
 	/**
 	 * Draws back to front: background, tank, launcher, bullets, targets, explosions, then the text
-	 * and overlays. Bullet positions are copied into the sprites here, not in the update thread.
+	 * and overlays. Bullet positions are copied into the sprites here and in checkCollisions.
 	 */
 	protected void paint(Graphics g) {
 g.setColor(255, 255, 255);
@@ -1284,6 +1290,23 @@ ScoreStore store;
 	 */
 	protected void hideNotify() {
 		super.hideNotify();
+		// The sprites are dropped only once the thread has left its loop, since its current tick
+		// still uses them.
+		Thread endingThread = gameThread;
+		if (gameThread != null) {
+			
+			gameThread = null;
+		}
+		if (endingThread != null) {
+			try {
+				endingThread.join();
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		}
+		// The countdown stops while hidden; showNotify schedules it again on the new timer.
+		timer.cancel();
+		timer = new Timer();
 		balloon = null;
 		plane = null;
 		backgroundImage = null;
@@ -1308,10 +1331,6 @@ ScoreStore store;
 			launchers[i] = null;
 		}
 
-		if (gameThread != null) {
-			
-			gameThread = null;
-		}
 		dragon1 = null;
 		dragon3 = null;
 		dragon2 = null;
@@ -1417,7 +1436,7 @@ ScoreStore store;
 		}
 			if (running && !gameOver && active) {
 			// The first tick comes 60 ms after showing, then one every 1000 ms. Each call to
-			// showNotify schedules another task on the same Timer.
+			// showNotify schedules another task, which hideNotify cancels.
 			timer.schedule(new PageRefreshTask(ShooterCanvas.this),60,1000);}
 	}
 

@@ -197,12 +197,13 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 					}
 				}
 				// Checked again after the step so a balloon that finished on this step, or was
-				// shot, restarts at 200,200 on the same tick.
+				// shot, restarts at 200,200 on its first frame on the same tick.
 				if(balloonFinished)
 				{
 
 					balloonX=200;
 					balloonY=200;
+					balloonSprite.setFrame(0);
 					balloonFinished=false;
 
 				}
@@ -236,12 +237,13 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 					}
 				}
 				// Set either by the last frame of the path or by a hit in checkCollisions; the
-				// plane then restarts at 0,-50.
+				// plane then restarts at 0,-50 on its first frame.
 				if(planeFinished)
 				{
 
 					planeX=0;
 					planeY=-50;
+					planeSprite.setFrame(0);
 					planeFinished=false;
 
 				}
@@ -273,12 +275,14 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 						secondPlaneSprite.nextFrame();
 					}
 				}
-				// Set either by frame 21 or by a hit; the plane restarts at 200,-50.
+				// Set either by frame 21 or by a hit; the plane restarts at 200,-50 on its first
+				// frame.
 				if(secondPlaneFinished)
 				{
 
 					secondPlaneX=200;
 					secondPlaneY=-50;
+					secondPlaneSprite.setFrame(0);
 					secondPlaneFinished=false;
 
 				}
@@ -728,9 +732,8 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 					}
 				}
 			}
-			// Time runs out exactly at zero; a value already below zero does not end the game
-			// here.
-			if(timeLeft==0){
+			// Time runs out at zero, or below it should the countdown pass zero while no pass runs.
+			if(timeLeft<=0){
 				try{
 					// A stored high score that cannot be read or parsed is replaced by 0, and this
 					// score is then not saved.
@@ -747,6 +750,9 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 			// Only bullets 0 to 26 take part, although the array holds 39.
 			for(int i=0;i<27;i++)
 			{
+				// Hits are tested at this pass's coordinates, not where the last paint put the
+				// sprite, so a spent bullet cannot hit again before the next paint.
+				bullets[i].setPosition(bulletX[i], bulletY[i]);
 				if(bullets[i].collidesWith(planeSprite,true)){
 					System.out.println("collide1111111111");
 					// Moving the bullet to -500,-500 takes it out of play so it cannot hit again.
@@ -873,6 +879,21 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 	 */
 	protected void hideNotify() {
 		super.hideNotify();
+		// Clearing the thread field makes run leave its loop; the sprites are dropped only once it
+		// has, since its current pass still uses them.
+		Thread endingThread = gameThread;
+		if (gameThread != null)
+			gameThread = null;
+		if (endingThread != null) {
+			try {
+				endingThread.join();
+			} catch (InterruptedException ie) {
+				ie.printStackTrace();
+			}
+		}
+		// The countdown stops while hidden; showNotify schedules it again on the new timer.
+		timer.cancel();
+		timer=new Timer();
 		planeSprite=null;
 		secondPlaneSprite=null;
 		spareSprite=null;
@@ -893,10 +914,6 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 			launchers[i]=null;
 
 		}
-		// Clearing the thread field makes run leave its loop.
-		if (gameThread != null)
-			gameThread = null;
-
 		timeUpImage=null;
 		congratsImage=null;
 	}
@@ -965,7 +982,7 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 			return;
 		}
 		else{
-			// Scheduled on the same timer on each show, first after 60 ms and then every 1000 ms.
+			// Scheduled on each show, first after 60 ms and then every 1000 ms; hideNotify cancels it.
 			timer.schedule(new GameDelayTask(this), 60, 1000);
 		}
 	}

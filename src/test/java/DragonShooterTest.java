@@ -58,6 +58,20 @@ public class DragonShooterTest {
 	}
 
 	@Test
+	public void anAircraftShotWhileClimbingStartsOverComingDown() {
+		DragonShooterCanvas level = start();
+		Phone.waitUntil("the aircraft climbing", () -> level.aircraft.getFrame() >= 11);
+		fire(level, () -> {
+			level.aircraftX = 30;
+			level.aircraftY = 140;
+		});
+		// The top is in the bullet's way too, so the score goes up and down again.
+		Phone.waitUntil("the hit, and the aircraft back at its start", () -> level.aircraftX < 10);
+		Phone.waitUntil("four steps on", () -> level.aircraftX >= 8);
+		assertTrue("coming down, not climbing", level.aircraftY > -50);
+	}
+
+	@Test
 	public void thirtyBringTheDragonAndFiveDragonHitsWin() {
 		DragonShooterCanvas level = start();
 		level.score = 30;

@@ -4,7 +4,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.Sprite;
 
 import org.microemu.DisplayComponent;
@@ -144,6 +146,16 @@ final class Phone {
 			}
 		}
 		return false;
+	}
+
+	/** Puts a blank screen in front of the game, as an incoming call does, and returns it at once. */
+	static Canvas call() {
+		Canvas call = new Canvas() {
+			protected void paint(Graphics g) {
+			}
+		};
+		midlet.display.setCurrent(call);
+		return call;
 	}
 
 	/** Waits until a new screen of that class replaces the old one, and returns it. */

@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 /**
@@ -63,6 +65,21 @@ public class ShooterTest {
 		level.pointerPressed(220, 300);
 		Phone.waitForNewScreen(level, MenuCanvas.class);
 		assertEquals("50", new ScoreStore().readHighScore());
+	}
+
+	@Test
+	public void aCallPausesTheCountdownWhichThenGoesOnAtOneASecond() throws Exception {
+		ShooterCanvas level = start();
+		level.timeLeft = 5;
+		Canvas call = Phone.call();
+		Phone.waitUntil("the call shown", call::isShown);
+		Thread.sleep(2500);
+		assertEquals("no time passes during the call", 5, level.timeLeft);
+
+		Phone.midlet().display.setCurrent(level);
+		long back = System.currentTimeMillis();
+		Phone.waitUntil("time up", () -> level.gameOver);
+		assertTrue("five seconds to count down", System.currentTimeMillis() - back > 3500);
 	}
 
 	@Test

@@ -1,6 +1,12 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 import org.junit.Test;
 
@@ -9,14 +15,20 @@ import org.junit.Test;
  */
 public class TankShooterTest {
 
-	/** Aims straight up (pose 18), puts the balloon in the bullet's way and fires. */
-	private static void fireAtBalloon(TankShooterCanvas level) {
+	/** Aims straight up (pose 18) and fires once the target is in the way. */
+	private static void fire(TankShooterCanvas level, Runnable putTargetInTheWay) {
 		level.pointerPressed(129, 250);
 		level.pointerDragged(129, 250);
 		assertTrue("the drag picks pose 18", level.fired18);
-		level.balloonX = 30;
-		level.balloonY = 140;
+		putTargetInTheWay.run();
 		level.pointerReleased(129, 250);
+	}
+
+	private static void fireAtBalloon(TankShooterCanvas level) {
+		fire(level, () -> {
+			level.balloonX = 30;
+			level.balloonY = 140;
+		});
 	}
 
 	@Test
@@ -31,6 +43,48 @@ public class TankShooterTest {
 		assertEquals("the spent bullet is out of play", -500, level.bulletX[18]);
 		assertTrue(Phone.exploded(level.explosions));
 		Phone.waitUntil("the balloon back at its start", () -> level.balloonX > 150);
+	}
+
+	@Test
+	public void aPlaneShotWhileClimbingStartsOverComingDown() {
+		TankShooterCanvas level = Phone.startLevelOne();
+		Phone.waitUntil("the plane climbing", () -> level.planeSprite.getFrame() >= 11);
+		fire(level, () -> {
+			level.planeX = 30;
+			level.planeY = 140;
+		});
+		Phone.waitUntil("the hit", () -> level.score == 1);
+		Phone.waitUntil("the plane back at its start", () -> level.planeX < 10);
+		Phone.waitUntil("four steps on", () -> level.planeX >= 8);
+		assertTrue("coming down, not climbing", level.planeY > -50);
+	}
+
+	/** A call comes in while the game thread moves the balloon: that pass ends unharmed. */
+	@Test
+	public void aCallInTheMiddleOfAPassLeavesPlayUnharmed() throws Exception {
+		TankShooterCanvas level = Phone.startLevelOne();
+		Thread gameThread = level.gameThread;
+		AtomicReference<Throwable> error = new AtomicReference<Throwable>();
+		gameThread.setUncaughtExceptionHandler((thread, e) -> error.set(e));
+		level.balloonSprite = new Sprite(Image.createImage("/rightbello.png"), 70, 46) {
+			private boolean called;
+
+			public void setPosition(int x, int y) {
+				super.setPosition(x, y);
+				if (!called && Thread.currentThread() == gameThread) {
+					called = true;
+					Phone.call();
+					Phone.waitUntil("the level hiding", () -> level.gameThread == null);
+				}
+			}
+		};
+		gameThread.join(10000);
+		assertNull(error.get());
+
+		Phone.midlet().display.setCurrent(level);
+		Phone.waitUntil("the level back", () -> level.gameThread != null);
+		int balloonX = level.balloonX;
+		Phone.waitUntil("the balloon moving again", () -> level.balloonX != balloonX);
 	}
 
 	@Test
