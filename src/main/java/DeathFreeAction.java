@@ -10,13 +10,13 @@ import javax.microedition.midlet.MIDletStateChangeException;
 public class DeathFreeAction extends MIDlet {
 	
     
-	public TankShooterCanvas gameCanvas;
+	public TankShooterCanvas tankShooterCanvas;
 	
-	public GameCanvas pageE;
+	public GameCanvas gameCanvas;
 	
-	public DragonShooterCanvas pageA;
+	public DragonShooterCanvas dragonShooterCanvas;
 	
-	public ShooterCanvas pageX;
+	public ShooterCanvas shooterCanvas;
 	
 	public SplashCanvas splashCanvas;
 	
@@ -40,7 +40,7 @@ public class DeathFreeAction extends MIDlet {
 	
 	public ScoreCanvas scoreCanvas;
     
-    boolean started = false;
+    boolean soundOn = false;
 
 	/**
 	 * Only the logo screen is built here; every other screen is created later by its show method,
@@ -87,37 +87,37 @@ public class DeathFreeAction extends MIDlet {
 	/**
 	 * Reached from the play page; the canvas is full screen like every other page.
 	 */
-	public void showGame() {
-		gameCanvas = new TankShooterCanvas(display, this);
-		gameCanvas.setFullScreenMode(true);
-		display.setCurrent(gameCanvas);
+	public void showTankShooter() {
+		tankShooterCanvas = new TankShooterCanvas(display, this);
+		tankShooterCanvas.setFullScreenMode(true);
+		display.setCurrent(tankShooterCanvas);
 	}
 	
 	/**
 	 * Reached from the second start page.
 	 */
-	public void showPageE() {
-		pageE = new GameCanvas(display, this);
-		pageE.setFullScreenMode(true);
-		display.setCurrent(pageE);
+	public void showGameCanvas() {
+		gameCanvas = new GameCanvas(display, this);
+		gameCanvas.setFullScreenMode(true);
+		display.setCurrent(gameCanvas);
 	}
 	
 	/**
 	 * Reached from the third start page.
 	 */
-	public void showPageA() {
-		pageA = new DragonShooterCanvas(display, this);
-		pageA.setFullScreenMode(true);
-		display.setCurrent(pageA);
+	public void showDragonShooter() {
+		dragonShooterCanvas = new DragonShooterCanvas(display, this);
+		dragonShooterCanvas.setFullScreenMode(true);
+		display.setCurrent(dragonShooterCanvas);
 	}
 	
 	/**
 	 * Reached from the fourth start page.
 	 */
-	public void showPageX() {
-		pageX = new ShooterCanvas(display, this);
-		pageX.setFullScreenMode(true);
-		display.setCurrent(pageX);
+	public void showShooter() {
+		shooterCanvas = new ShooterCanvas(display, this);
+		shooterCanvas.setFullScreenMode(true);
+		display.setCurrent(shooterCanvas);
 	}
 	
 	/**

@@ -1303,7 +1303,7 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 	//when screen appears,thos method is called
 	protected void showNotify() {
 		// The sound setting is read from storage on every show. If it is missing or unparsable, 1
-		// is written and read back. Only a stored 0 turns action.started off.
+		// is written and read back. Only a stored 0 turns action.soundOn off.
 		storage = new ScoreStore();
 		try {
 			soundFlag = Integer.parseInt(storage.readSoundSetting());
@@ -1314,9 +1314,9 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 		}
 		
 		if(soundFlag == 0)
-			action.started = false;
+			action.soundOn = false;
 		else
-			action.started = true;
+			action.soundOn = true;
 		
 		// Any failure loading a target or explosion image is swallowed here, which leaves that
 		// sprite null.
@@ -1770,7 +1770,7 @@ if (running == true && timeUp == false && started && gameWon == false) {
 		// showPageA.
 		if (timeUp == true && x > 0 && x < 240 && y > 140 && y < 220) {
 			hideNotify();
-			action.showPageA();
+			action.showDragonShooter();
 
 		}
 		// After a win, the same middle band leads to showStartPage4 instead.

@@ -1389,15 +1389,15 @@ public class GameCanvas extends Canvas implements Runnable {
 		
 		try{
 			// If the sound setting cannot be read or parsed, 1 is stored as the default and read
-			// back. A value of 0 leaves controller.started false; any other value sets it true.
+			// back. A value of 0 leaves controller.soundOn false; any other value sets it true.
 			soundSetting = Integer.parseInt(scores.readSoundSetting());
 		}catch (Exception exp){
 			scores.saveSoundSetting(1);
 			soundSetting = Integer.parseInt(scores.readSoundSetting());
 		}
 		if (soundSetting ==0) {
-			controller.started = false;
-		}else controller.started = true;
+			controller.soundOn = false;
+		}else controller.soundOn = true;
 
 		try {
 
@@ -1859,7 +1859,7 @@ public class GameCanvas extends Canvas implements Runnable {
 
 
 			hideNotify();
-			controller.showPageE();
+			controller.showGameCanvas();
 		}
 		// After a win, the same y 140..220 area leaves for the start page.
 		if ((won == true) && (x > 0) && (x < 240) && (y > 140)

@@ -56,7 +56,7 @@ public class PlayPageCanvas extends Canvas
 		super.pointerPressed( x, y );
 		
 		System.out.println( "  "+ x+ " " + y);
-		midlet.showGame();
+		midlet.showTankShooter();
 
 	}
 

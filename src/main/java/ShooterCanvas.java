@@ -1361,14 +1361,14 @@ ScoreStore store;
 
 		}
 
-		// A setting of 0 turns sound off by clearing gameAction.started. Any other value turns it
+		// A setting of 0 turns sound off by clearing gameAction.soundOn. Any other value turns it
 		// on.
 		if (soundSetting == 0) {
-			gameAction.started = false;
+			gameAction.soundOn = false;
 
 		} else {
 
-			gameAction.started = true;
+			gameAction.soundOn = true;
 
 		}
 
@@ -1764,7 +1764,7 @@ ScoreStore store;
 			
 				hideNotify();
 				
-				gameAction.showPageX();
+				gameAction.showShooter();
 				
 			}}
 			if (won) {

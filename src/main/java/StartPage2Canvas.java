@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * Second start page; any touch opens pageE.
+ * Second start page; any touch opens gameCanvas.
  */
 public class StartPage2Canvas extends Canvas 
 	{
@@ -56,7 +56,7 @@ public class StartPage2Canvas extends Canvas
 		super.pointerPressed( x, y );
 		
 		System.out.println( "  "+ x+ " " + y);
-		midlet.showPageE();
+		midlet.showGameCanvas();
 
 	}
 

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * Third start page; any touch opens pageA.
+ * Third start page; any touch opens dragonShooterCanvas.
  */
 public class StartPage3Canvas extends Canvas 
 	{
@@ -56,7 +56,7 @@ public class StartPage3Canvas extends Canvas
 		super.pointerPressed( x, y );
 		
 		System.out.println( "  "+ x+ " " + y);
-		midlet.showPageA();
+		midlet.showDragonShooter();
 
 	}
 

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * Fourth start page; any touch opens pageX.
+ * Fourth start page; any touch opens shooterCanvas.
  */
 public class StartPage4Canvas extends Canvas 
 	{
@@ -56,7 +56,7 @@ public class StartPage4Canvas extends Canvas
 		super.pointerPressed( x, y );
 		
 		System.out.println( "  "+ x+ " " + y);
-		midlet.showPageX();
+		midlet.showShooter();
 
 	}
 

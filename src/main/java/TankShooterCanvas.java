@@ -933,14 +933,14 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 			scoreStore.saveSoundSetting(1);
 			soundMode =Integer.parseInt(scoreStore.readSoundSetting());
 		} 
-		// Sound mode 0 clears action.started; any other value sets it.
+		// Sound mode 0 clears action.soundOn; any other value sets it.
 		if(soundMode==0)
 		{
-			action.started=false;	
+			action.soundOn=false;	
 		}
 		else
 		{
-			action.started=true;
+			action.soundOn=true;
 		}
 
 		// A failure loading these sprites is ignored, so they stay null.
@@ -1364,7 +1364,7 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 		// During game over or win a tap with 0<x<240 and 140<y<220 leaves the game screen.
 		if (gameOver && x > 0 && x < 240 && y > 140 && y < 220) {
 			hideNotify();
-			action.showGame();	
+			action.showTankShooter();	
 		}
 		if (gameWon && x > 0 && x < 240 && y > 140 && y < 220) {
 			hideNotify();	

@@ -20,7 +20,7 @@ public class SoundOptionsTest {
 	public void offAndOnAreStoredAndReadByTheNextGame() {
 		DeathFreeAction midlet = Phone.midlet();
 		Phone.startLevelOne();
-		assertTrue("a new store starts with the sound on", midlet.started);
+		assertTrue("a new store starts with the sound on", midlet.soundOn);
 
 		SoundOptionsCanvas sound = openSound();
 		assertTrue("on shows", sound.soundSprites[0].isVisible());
@@ -29,7 +29,7 @@ public class SoundOptionsTest {
 		Phone.waitForNewScreen(sound, MenuCanvas.class);
 		assertEquals("0", new ScoreStore().readSoundSetting());
 		Phone.startLevelOne();
-		assertFalse(midlet.started);
+		assertFalse(midlet.soundOn);
 
 		sound = openSound();
 		assertTrue("off shows", sound.soundSprites[1].isVisible());
@@ -38,6 +38,6 @@ public class SoundOptionsTest {
 		Phone.waitForNewScreen(sound, MenuCanvas.class);
 		assertEquals("1", new ScoreStore().readSoundSetting());
 		Phone.startLevelOne();
-		assertTrue(midlet.started);
+		assertTrue(midlet.soundOn);
 	}
 }
