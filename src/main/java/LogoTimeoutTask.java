@@ -6,17 +6,17 @@ import java.util.TimerTask;
 class LogoTimeoutTask extends TimerTask 
 {
 
-	private final LogoCanvas logoMidlet;
+	private final LogoCanvas owner;
 
-	LogoTimeoutTask(LogoCanvas logoMidlet) 
+	LogoTimeoutTask(LogoCanvas owner) 
 	{
-		this.logoMidlet = logoMidlet;
+		this.owner = owner;
 		
 	}
 
 	public void run() 
 	{
-		logoMidlet.finishLogo();
+		owner.finishLogo();
 
 	}
 

@@ -205,29 +205,29 @@ public class MenuCanvas extends Canvas
 	/**
 	 * Static entry points that let MenuSelectionTask call the private navigation methods.
 	 */
-	static void exitIfSelected(MenuCanvas menuMidlet)
+	static void exitIfSelected(MenuCanvas menu)
 	{
-		menuMidlet.exitGame();
+		menu.exitGame();
 	}
 	
-	static void openSoundIfSelected(MenuCanvas menuMidlet)
+	static void openSoundIfSelected(MenuCanvas menu)
 	{
-		menuMidlet.openSoundOptions();
+		menu.openSoundOptions();
 	}
 	
-	static void openPlayIfSelected(MenuCanvas menuMidlet)
+	static void openPlayIfSelected(MenuCanvas menu)
 	{
-		menuMidlet.openPlayPage();
+		menu.openPlayPage();
 	}
 	
-	static void openAboutIfSelected(MenuCanvas menuMidlet)
+	static void openAboutIfSelected(MenuCanvas menu)
 	{
-		menuMidlet.openAboutUs();
+		menu.openAboutUs();
 	}
 	
-	static void openScoreIfSelected(MenuCanvas menuMidlet)
+	static void openScoreIfSelected(MenuCanvas menu)
 	{
-		menuMidlet.openScore();
+		menu.openScore();
 	}
 
 }

@@ -174,14 +174,14 @@ public class SoundOptionsCanvas extends Canvas
 	/**
 	 * Static entry points called by SoundSelectionTask.
 	 */
-	static void onSelectedTimeout(SoundOptionsCanvas soundOptionsMidlet)
+	static void onSelectedTimeout(SoundOptionsCanvas soundOptions)
 	{
-		soundOptionsMidlet.returnAfterOn();
+		soundOptions.returnAfterOn();
 	}
 
-	static void offSelectedTimeout(SoundOptionsCanvas soundOptionsMidlet)
+	static void offSelectedTimeout(SoundOptionsCanvas soundOptions)
 	{
-		soundOptionsMidlet.returnAfterOff();
+		soundOptions.returnAfterOff();
 	}
 
 }
