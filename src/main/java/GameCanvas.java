@@ -171,7 +171,7 @@ public class GameCanvas extends Canvas implements Runnable {
 				try {
 					// Each active pass sleeps 15 ms, so movement speed is tied to the loop rate
 					// rather than to wall-clock time.
-					thread.sleep(15);
+					Thread.sleep(15);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}

@@ -88,48 +88,48 @@ public class ShooterCanvas extends Canvas implements Runnable {
 				updateBalloon();
 				if(!dragon1Dead){
 				updateDragon1();
-				};
+				}
 				
 				if(!dragon3Dead){
 				updateDragon3();
-				};
+				}
 				
 				if(!dragon2Dead){
 				updateDragon2();
-				};
+				}
 				
 				if(!dragon4Dead){
 				updateDragon4();
-				};
+				}
 				
 				
 				// Dead dragons are only hidden, not removed. Sprite.collidesWith returns false for
 				// an invisible sprite, so hidden dragons can no longer be hit or score.
 				if(dragon1Dead){
 				dragon1.setVisible(false);
-				};
+				}
 				
 				if(dragon3Dead){
 				dragon3.setVisible(false);
-				};
+				}
 				
 				if(dragon2Dead){
 				dragon2.setVisible(false);
-				};
+				}
 				
 				if(dragon4Dead){
 				dragon4.setVisible(false);
-				};
+				}
 				
 				
 				checkCollisions();
-				System.out.println(new StringBuffer().append("COunt").append(shotPhase).toString());
+				System.out.println("COunt" + shotPhase);
 				repaint();
 
 				try {
 					// At 20 ms per pass, the game runs at about 50 updates per second, before
 					// counting the time spent updating and painting.
-					gameThread.sleep(20);
+					Thread.sleep(20);
 				} catch (InterruptedException e) {
 
 					e.printStackTrace();
@@ -1259,11 +1259,11 @@ g.setColor(255, 255, 255);
 		
 		for(int i = 0; i < 3 ;i++){
 			explosions[i].paint(g);
-			};
+			}
 			
 			for(int i = 0; i < 3 ;i++){
 				bigExplosions[i].paint(g);
-				};
+				}
 
 		g.setColor(0, 0, 0);
 		g.drawString(" Time: " + timeLeft, 0, 0, 0);
@@ -1317,11 +1317,11 @@ ScoreStore store;
 		backImage = null;
 		for(int i = 0; i < 3 ;i++){
 		explosions[i] = null;
-		};
+		}
 		
 		for(int i = 0; i < 3 ;i++){
 			bigExplosions[i] = null;
-			};
+			}
 		
 		for (int i = 0; i < 39; i++) {
 			bullets[i] = null;
@@ -1349,9 +1349,7 @@ ScoreStore store;
 		
 		try {
 		
-			String soundString = store.readSoundSetting();
-
-			soundSetting = Integer.parseInt(soundString);
+			soundSetting = Integer.parseInt(store.readSoundSetting());
 			
 		} catch (Exception e) {
 
@@ -1437,7 +1435,7 @@ ScoreStore store;
 			if (running && !gameOver && active) {
 			// The first tick comes 60 ms after showing, then one every 1000 ms. Each call to
 			// showNotify schedules another task, which hideNotify cancels.
-			timer.schedule(new PageRefreshTask(ShooterCanvas.this),60,1000);}
+			timer.schedule(new PageRefreshTask(this),60,1000);}
 	}
 
 	/**
@@ -1816,7 +1814,7 @@ ScoreStore store;
 
 		selectSlot(pointerX);
 
-	System.out.println(new StringBuffer().append("<<<<>>>>>>>>").append(px).append("<<<<<<<<>>>>>>>").append(py).toString());
+	System.out.println("<<<<>>>>>>>>" + px + "<<<<<<<<>>>>>>>" + py);
 
 	}
 

@@ -143,7 +143,7 @@ public class TankShooterCanvas extends Canvas implements Runnable {
 				try {
 					// About 15 ms between passes, so plane and balloon speeds below are counted in
 					// these ticks.
-					gameThread.sleep(15);
+					Thread.sleep(15);
 				} catch (InterruptedException ie) {
 
 					ie.printStackTrace();
