@@ -25,7 +25,7 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 	boolean aircraftTurn = false;
 	boolean aircraft2Reset, aircraft2Turn = false;
 	boolean topReset, topTurn = false;
-	boolean bellReset, bellTurn = false;
+	boolean bellTurn, bellReset = false;
 	int score;
 	int timeLeft = 60;
 	Image timeUpImage, backImage, congratsImage;
@@ -178,9 +178,8 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 	}
 	
 	/**
-	 * For the bell the flags have the opposite roles to the aircraft: bellReset triggers
-	 * nextFrame, and bellTurn sends it back to its start. Both are set by stepBell and by a hit in
-	 * checkCollisions.
+	 * Same scheme as moveAircraft: bellTurn triggers nextFrame, and bellReset sends the bell back
+	 * to its start. Both are set by stepBell and by a hit in checkCollisions.
 	 */
 	public void moveBell(){
 		if (running == true && timeUp == false && started && gameWon == false) {
@@ -191,18 +190,18 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 			// which step on every 2nd.
 			if (bellTick % 3 == 0) {
 			
-				if (bellTurn == false) {
+				if (bellReset == false) {
 					stepBell();
-					if (bellReset == true)
+					if (bellTurn == true)
 						bell.nextFrame();
 				}
-				// This runs in the same step that stepBell set bellTurn. The bell jumps back to
+				// This runs in the same step that stepBell set bellReset. The bell jumps back to
 				// (200, 200) without being drawn at its last position.
-				if (bellTurn == true) {
+				if (bellReset == true) {
 					bellX = 200;
 					bellY = 200;
 					bell.setFrame(0);
-					bellTurn = false;
+					bellReset = false;
 				}
 				
 			}
@@ -366,7 +365,7 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 	
 	/**
 	 * The move depends on the sprite's current frame. The frame changes only when a case sets
-	 * bellReset, and moveBell then calls nextFrame. Example: from x = 200, frame 0 needs 2 steps
+	 * bellTurn, and moveBell then calls nextFrame. Example: from x = 200, frame 0 needs 2 steps
 	 * of 5 px to reach 190. Each later threshold is 10 px further on, so it also takes 2 steps.
 	 */
 	public void stepBell(){
@@ -377,134 +376,134 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 		case 0:
 			bellX -= 5;
 			bellY -= 6;
-			bellReset = false;
+			bellTurn = false;
 			// Thresholds are exact equalities on x. bellX must begin at 200 and move by exactly 5
 			// px, or the frame never advances.
 			if(bellX == 190)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 1:
 			bellX -= 5;
 			bellY -= 6;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 180)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 2:
 			bellX -= 5;
 			bellY -= 7;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 170)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 3:
 			bellX -= 5;
 			bellY -= 7;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 160)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 4:
 			bellX -= 5;
 			bellY -= 7;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 150)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 5:
 			bellX -= 5;
 			bellY -= 7;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 140){
-				bellReset = true;
+				bellTurn = true;
 			}
 			break;
 
 		case 6:
 			bellX -= 5;
 			bellY -= 7;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 130)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 7:
 			bellX -= 5;
 			bellY -= 7;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 120)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 8:
 			bellX -= 5;
 			bellY -= 8;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 110)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 9:
 			bellX -= 5;
 			bellY -= 8;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 100)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 10:
 			bellX -= 5;
 			bellY -= 8;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 90)
-				bellReset = true;
+				bellTurn = true;
 			break;
 			
 		case 11:
 			bellX -= 5;
 			bellY -= 8;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 80)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 12:
 			bellX -= 5;
 			bellY -= 8;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 70)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 13:
 			bellX -= 5;
 			bellY -= 8;
-			bellReset = false;
+			bellTurn = false;
 			// Frame 12 ends at x = 70 and this threshold is 50, so frame 13 lasts 4 steps (65, 60,
 			// 55, 50) rather than 2.
 			if(bellX == 50)
-				bellReset = true;
+				bellTurn = true;
 			break;
 			
 		case 14:
 			bellX -= 5;
 			bellY -= 8;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 40)
-				bellReset = true;
+				bellTurn = true;
 			break;
 
 		case 15:
 			bellX -= 5;
 			bellY -= 8;
-			bellReset = false;
+			bellTurn = false;
 			if(bellX == 30)
-				bellReset = true;
+				bellTurn = true;
 			break;
 			
 		// The last frame ends the pass after a single step. It sets both flags, so moveBell
@@ -512,8 +511,8 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 		case 16:
 			bellX -= 5;
 			bellY -= 8;
-			bellReset = true;
 			bellTurn = true;
+			bellReset = true;
 			break;
 			
 		}
@@ -1156,9 +1155,9 @@ public class DragonShooterCanvas extends Canvas implements Runnable{
 					action.onScoreChanged(3);
 					action.onSoundChanged(3);
 					showExplosion(bell);
-					// For the bell, bellTurn is the flag that sends it back to (200, 200).
-					bellTurn = true;
+					// bellReset sends the bell back to (200, 200).
 					bellReset = true;
+					bellTurn = true;
 					score++;
 				}
 				
